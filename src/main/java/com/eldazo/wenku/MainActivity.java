@@ -2,6 +2,8 @@ package com.eldazo.wenku;
 
 import androidx.annotation.NonNull;
 
+import com.rallavel.wenku.ExtraDeviceInfoPlugin;
+
 import io.flutter.Log;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;

@@ -1,0 +1,30 @@
+// Stand-in for Flutter's embedding.
+package io.flutter.embedding.engine.plugins.shim;
+
+import android.app.Activity;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.PluginRegistry;
+
+public class ShimPluginRegistry {
+    private final FlutterEngine flutterEngine;
+
+    public ShimPluginRegistry(FlutterEngine flutterEngine) {
+        this.flutterEngine = flutterEngine;
+    }
+
+    public PluginRegistry.Registrar registrarFor(String pluginKey) {
+        return new PluginRegistry.Registrar() {
+            @Override
+            public BinaryMessenger messenger() {
+                return flutterEngine.getDartExecutor();
+            }
+
+            @Override
+            public Activity activity() {
+                return (Activity) flutterEngine.getContext();
+            }
+        };
+    }
+}
