@@ -27,13 +27,13 @@ class VideoSaveHelper(private val context: Context) {
             parentDir.mkdirs()
         }
         val path = "${parentDir.absolutePath}/Camera"
-        // Only DCIM is created above; if DCIM/Camera is absent, the FileOutputStream fails and the
-        // catch returns the failure map.
+        File(path).mkdirs()
         val outputFile = File(path, videoFileName)
         var task: SaveResultModel
         Log.d("main", "----1")
+        var fileOutputStream: FileOutputStream? = null
         try {
-            val fileOutputStream = FileOutputStream(outputFile)
+            fileOutputStream = FileOutputStream(outputFile)
             val buffer = ByteArray(1024)
             var length: Int
             while (fileInputStream.read(buffer).also { length = it } != -1) {
@@ -68,6 +68,9 @@ class VideoSaveHelper(private val context: Context) {
             e.printStackTrace()
             Log.d("main", "----3")
             task=SaveResultModel (false, null, e.toString())
+        } finally {
+            fileInputStream.close()
+            fileOutputStream?.close()
         }
         return task.toHashMap()
 
