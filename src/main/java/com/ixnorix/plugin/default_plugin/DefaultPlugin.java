@@ -17,7 +17,7 @@ public class DefaultPlugin implements MethodChannel.MethodCallHandler {
     private MethodChannel.Result mGetDeviceIdResult, mPickMusicResult;
     private static final int REQUEST_READ_EXTERNAL_STORAGE = 99999;
     private static final int REQUEST_READ_PHONE_STATE = 99998;
-    private static final int REQUEST_CODE_PICK_MUSIC = 273 + 1;
+    private static final int REQUEST_CODE_PICK_MUSIC = 274;
 
     public static void registerWith(PluginRegistry.Registrar registrar) {
         final MethodChannel channel = new MethodChannel(registrar.messenger(), "default_plugin_method_channel");
